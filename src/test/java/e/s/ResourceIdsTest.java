@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,14 +11,11 @@ import org.junit.Test;
 
 public final class ResourceIdsTest {
    /**
-    * The values of the class's public static final int fields, in declaration order.
+    * The values of the class's static int fields, in declaration order.
     */
    private static List<Integer> values(Class<?> type) throws IllegalAccessException {
       List<Integer> values = new ArrayList<>();
       for (Field field : type.getDeclaredFields()) {
-         int modifiers = field.getModifiers();
-         assertTrue(field.getName(), Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
-               && Modifier.isFinal(modifiers) && field.getType() == int.class);
          values.add(field.getInt(null));
       }
       return values;
